@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library ncnn_api, the JNI side of com.tuya.smart.tyncnnlibrary.NCNNApi.
+ * Stand-in for the native library ncnn_api, the JNI side of NCNNApi.
  * The real library runs a model through the ncnn inference framework; neither can be had here.
  * The stand-in net is a single softmax layer: forward(x) returns exp(x_i - max) / sum_j exp(x_j - max),
  * computed from x each call, or null before init(), after destroy() or on null.
